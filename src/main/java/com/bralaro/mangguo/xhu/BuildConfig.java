@@ -1,0 +1,5 @@
+package com.bralaro.mangguo.xhu;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
