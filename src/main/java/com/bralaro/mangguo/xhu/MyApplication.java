@@ -6,8 +6,6 @@ import com.mgxiaoyuan.config.AppConfig;
 public class MyApplication extends MgApplication {
     @Override
     public void onCreate() {
-        super.onCreate();
-        // Assigned after super.onCreate(), so code run inside it does not see these values.
         AppConfig.appMode = 6;
         //设置微信开放平台参数
         AppConfig.weChatAppId = "YOUR_WECHAT_APP_ID";
@@ -16,5 +14,6 @@ public class MyApplication extends MgApplication {
         //设置QQ开放平台参数
         AppConfig.qqAppId = "YOUR_QQ_APP_ID";
         AppConfig.qqAppKey = "YOUR_QQ_APP_KEY";
+        super.onCreate();
     }
 }
